@@ -36,12 +36,11 @@ public class LayoutExample extends JFrame{
         //BORDER LAYOUT
         myPanel.setLayout(new BorderLayout());
         myPanel.add(getButtonPane(),BorderLayout.NORTH);
-        // The panel from getLeftColorPane goes on the east edge and the one from getRightColorPane
-        // on the west edge. BorderLayout gives east and west their preferred 200 px width and
-        // stretches only CENTER to fill the rest.
-        myPanel.add(getLeftColorPane(),BorderLayout.EAST);
+        // BorderLayout gives east and west their preferred 200 px width and stretches only CENTER
+        // to fill the rest.
+        myPanel.add(getRightColorPane(),BorderLayout.EAST);
         myPanel.add(getCenterColorPane(),BorderLayout.CENTER);
-        myPanel.add(getRightColorPane(),BorderLayout.WEST);
+        myPanel.add(getLeftColorPane(),BorderLayout.WEST);
         myPanel.add(getGridBagPane(),BorderLayout.SOUTH);        
         myPanel.setBorder(BorderFactory.createTitledBorder("BorderLayout"));
         
@@ -122,7 +121,7 @@ public class LayoutExample extends JFrame{
         return myPanel;
     }
     
-    private Component getRightColorPane() {
+    private Component getLeftColorPane() {
         JPanel myPanel = new JPanel();
         myPanel.setBackground(Color.LIGHT_GRAY);
         myPanel.setBorder(BorderFactory.createTitledBorder("Levy panel"));
@@ -138,7 +137,7 @@ public class LayoutExample extends JFrame{
         return myPanel;
     }
 
-    private Component getLeftColorPane() {
+    private Component getRightColorPane() {
         JPanel myPanel = new JPanel();
         myPanel.setBackground(Color.DARK_GRAY);
         myPanel.setBorder(BorderFactory.createEtchedBorder());
