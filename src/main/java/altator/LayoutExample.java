@@ -183,11 +183,11 @@ public class LayoutExample extends JFrame{
     }
     
     public static void main(String args[]) {
-        LayoutExample obj = new LayoutExample();
+        LayoutExample frame = new LayoutExample();
         // pack sizes the frame from the children's preferred sizes and must run before setVisible,
         // so the window first appears at that size.
-        obj.pack();
-        obj.setVisible(true);
+        frame.pack();
+        frame.setVisible(true);
     }
     
 }
